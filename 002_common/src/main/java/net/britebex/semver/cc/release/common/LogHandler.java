@@ -1,0 +1,4 @@
+package net.britebex.semver.cc.release.common;
+
+public interface LogHandler {
+}

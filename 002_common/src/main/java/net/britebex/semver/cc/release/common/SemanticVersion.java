@@ -1,0 +1,4 @@
+package net.britebex.semver.cc.release.common;
+
+public record SemanticVersion(int major, int minor, int patch) {
+}
